@@ -13,6 +13,7 @@ import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Process;
+import android.os.SystemClock;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -49,6 +50,7 @@ public class SketchApplicationTest {
         Application application = RuntimeEnvironment.getApplication();
         Throwable crash = new IllegalStateException("outer", new ArithmeticException("inner cause"));
         int[] exitStatus = {-1};
+        long crashedAt = SystemClock.elapsedRealtime();
         SecurityManager previous = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
             @Override
@@ -74,7 +76,8 @@ public class SketchApplicationTest {
         List<ShadowAlarmManager.ScheduledAlarm> alarms = alarmManager.getScheduledAlarms();
         assertEquals(1, alarms.size());
         assertEquals(AlarmManager.ELAPSED_REALTIME, alarms.get(0).type);
-        assertEquals(1000, alarms.get(0).triggerAtTime);
+        // One second after the crash, not one second after boot.
+        assertEquals(crashedAt + 1000, alarms.get(0).triggerAtTime);
         shadowOf(application).checkActivities(true);
         alarmManager.fireAlarm(alarms.get(0));
 
