@@ -53,8 +53,8 @@ public class SketchApplication extends Application {
             throwable.printStackTrace(pw);
             throwable = throwable.getCause();
         }
-        String string = sw.toString();
+        String stackTrace = sw.toString();
         pw.close();
-        return string;
+        return stackTrace;
     }
 }
